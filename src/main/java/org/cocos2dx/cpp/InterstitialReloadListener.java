@@ -1,0 +1,25 @@
+package org.cocos2dx.cpp;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Reloads the activity's shared interstitial; AdsSetupTask creates it before attaching this
+ * listener.
+ */
+class InterstitialReloadListener extends AdListener {
+    final AdsSetupTask owner;
+
+    InterstitialReloadListener(AdsSetupTask owner) {
+        this.owner = owner;
+    }
+
+    // Requests a fresh interstitial so the next one is ready to show
+    @Override
+    public void a() {
+        AdRequest adRequest_full = new AdRequest.Builder().a();
+                
+        owner.activity.interstitial.loadAd(adRequest_full); 
+            
+    }
+}
