@@ -37,14 +37,14 @@ class AdsSetupTask implements Runnable {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                     
         // Add each test device you want ads to be requested for.
-        adRequestBuilder.b("B3EEABB8EE11C2BE770B684D95219ECB");
-        adRequestBuilder.b("BE086FFDC9232F4779007A227DC356FA");
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        adRequestBuilder.addTestDevice("BE086FFDC9232F4779007A227DC356FA");
                     
-        AdRequest adRequest = adRequestBuilder.a();
+        AdRequest adRequest = adRequestBuilder.build();
             
         // adView exists only on this path, and BannerVisibilityTask uses it without a null check.
         activity.adView = new AdView(activity);
-        activity.adView.setAdSize(AdSize.g);
+        activity.adView.setAdSize(AdSize.SMART_BANNER);
         activity.adView.setAdUnitId(activity.MY_AD_UNIT_ID_BANNER);
         activity.adView.loadAd(adRequest);
         activity.adView.setBackgroundColor(android.graphics.Color.BLACK);
@@ -67,7 +67,7 @@ class AdsSetupTask implements Runnable {
             
             
         // This request adds no test devices, unlike the banner's.
-        AdRequest adRequest_full = new AdRequest.Builder().a();
+        AdRequest adRequest_full = new AdRequest.Builder().build();
                 
         activity.interstitial.loadAd(adRequest_full); 
                 

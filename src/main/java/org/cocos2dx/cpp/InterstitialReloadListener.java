@@ -16,8 +16,8 @@ class InterstitialReloadListener extends AdListener {
 
     // Requests a fresh interstitial so the next one is ready to show
     @Override
-    public void a() {
-        AdRequest adRequest_full = new AdRequest.Builder().a();
+    public void onAdClosed() {
+        AdRequest adRequest_full = new AdRequest.Builder().build();
                 
         owner.activity.interstitial.loadAd(adRequest_full); 
             

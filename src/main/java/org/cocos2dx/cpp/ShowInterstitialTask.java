@@ -6,13 +6,13 @@ final class ShowInterstitialTask implements Runnable {
         
         if(AppActivity.instance.idAdsFull==1){
             
-            // Logs and skips when no interstitial was created or b() returns false; nothing is
+            // Logs and skips when no interstitial was created or isLoaded() returns false; nothing is
             // retried later.
-            if(AppActivity.instance.interstitial ==null || AppActivity.instance.interstitial !=null && !AppActivity.instance.interstitial.b()){
+            if(AppActivity.instance.interstitial ==null || AppActivity.instance.interstitial !=null && !AppActivity.instance.interstitial.isLoaded()){
                 System.out.println("NOT LOADT " );
             } else {
                 System.out.println("SHOW ADS FULL " );
-                AppActivity.instance.interstitial.c();
+                AppActivity.instance.interstitial.show();
             }
         }
     }

@@ -27,7 +27,7 @@ public class AppActivityTest {
         int[] rules = ((RelativeLayout.LayoutParams) activity.adView.getLayoutParams()).getRules();
         assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.ALIGN_PARENT_BOTTOM]);
         assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.CENTER_IN_PARENT]);
-        assertTrue(activity.interstitial.b());
+        assertTrue(activity.interstitial.isLoaded());
     }
 
     @Test
@@ -41,12 +41,12 @@ public class AppActivityTest {
     @Test
     public void showAdsFullShowsLoadedAdAndReloadsIt() {
         AppActivity.showAdsFull();
-        assertTrue(activity.interstitial.b());
+        assertTrue(activity.interstitial.isLoaded());
 
         int[] closed = {0};
         activity.interstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 closed[0]++;
             }
         });

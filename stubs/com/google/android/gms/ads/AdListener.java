@@ -1,6 +1,6 @@
-// Stand-in for the ad service's listener; a() is called when the ad is closed.
+// Stand-in for the ad service's listener; onAdClosed() is called when the ad is closed.
 package com.google.android.gms.ads;
 
 public class AdListener {
-    public void a() {}
+    public void onAdClosed() {}
 }

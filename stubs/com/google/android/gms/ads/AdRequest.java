@@ -3,9 +3,9 @@ package com.google.android.gms.ads;
 
 public class AdRequest {
     public static class Builder {
-        public void b(String testDevice) {}
+        public void addTestDevice(String testDevice) {}
 
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

@@ -19,12 +19,12 @@ public class InterstitialAd {
         this.listener = listener;
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void c() {
+    public void show() {
         loaded = false;
-        listener.a();
+        listener.onAdClosed();
     }
 }
